@@ -1,0 +1,130 @@
+package com.miraria.afis.service.nec;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has the same four elements as AliasNameMetaData but is a separate XML type. An
+ * instance of one cannot be sent where the other is expected.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AliasNameEventMetaData", propOrder = {
+    "aliasFirstName",
+    "aliasLastName",
+    "aliasMiddleName",
+    "aliasName"
+})
+public class AliasNameEventMetaData {
+
+    // Every element is optional. Null omits it, and a nil-flagged JAXBElement sends it as xsi:nil.
+    @XmlElementRef(name = "aliasFirstName", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> aliasFirstName;
+    @XmlElementRef(name = "aliasLastName", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> aliasLastName;
+    @XmlElementRef(name = "aliasMiddleName", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> aliasMiddleName;
+    @XmlElementRef(name = "aliasName", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> aliasName;
+
+    /**
+     * Gets the value of the aliasFirstName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAliasFirstName() {
+        // The stored wrapper is returned rather than a copy.
+        return aliasFirstName;
+    }
+
+    /**
+     * Sets the value of the aliasFirstName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAliasFirstName(JAXBElement<String> value) {
+        // Null drops the element from the output instead of sending it as nil.
+        this.aliasFirstName = value;
+    }
+
+    /**
+     * Gets the value of the aliasLastName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAliasLastName() {
+        return aliasLastName;
+    }
+
+    /**
+     * Sets the value of the aliasLastName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAliasLastName(JAXBElement<String> value) {
+        this.aliasLastName = value;
+    }
+
+    /**
+     * Gets the value of the aliasMiddleName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAliasMiddleName() {
+        return aliasMiddleName;
+    }
+
+    /**
+     * Sets the value of the aliasMiddleName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAliasMiddleName(JAXBElement<String> value) {
+        this.aliasMiddleName = value;
+    }
+
+    /**
+     * Gets the value of the aliasName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAliasName() {
+        return aliasName;
+    }
+
+    /**
+     * Sets the value of the aliasName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAliasName(JAXBElement<String> value) {
+        this.aliasName = value;
+    }
+
+}

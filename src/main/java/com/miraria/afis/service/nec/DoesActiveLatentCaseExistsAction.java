@@ -1,0 +1,45 @@
+package com.miraria.afis.service.nec;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DoesActiveLatentCaseExistsAction complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoesActiveLatentCaseExistsAction", propOrder = { "caseNumber" })
+public class DoesActiveLatentCaseExistsAction extends BioCommandAction {
+
+    // This single element is written after those of BioCommandAction. Null leaves it out, while a
+    // nil JAXBElement sends it explicitly empty with xsi:nil.
+    @XmlElementRef(name = "caseNumber", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> caseNumber;
+
+    /**
+     * Gets the value of the caseNumber property.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public JAXBElement<String> getCaseNumber() {
+        // Returns the stored element itself, not a copy.
+        return caseNumber;
+    }
+
+    /**
+     * Sets the value of the caseNumber property.
+     * 
+     * @param value
+     *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public void setCaseNumber(final JAXBElement<String> value) {
+        caseNumber = value;
+    }
+
+}

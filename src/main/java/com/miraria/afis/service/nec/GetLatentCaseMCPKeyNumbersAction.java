@@ -1,0 +1,67 @@
+package com.miraria.afis.service.nec;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetLatentCaseMCPKeyNumbersAction complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetLatentCaseMCPKeyNumbersAction">
+ *   &lt;complexContent>
+ *     &lt;extension base="BioCommandAction">
+ *       &lt;sequence>
+ *         &lt;element name="caseNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetLatentCaseMCPKeyNumbersAction", propOrder = {
+    "caseNumber"
+})
+public class GetLatentCaseMCPKeyNumbersAction
+    extends BioCommandAction
+{
+
+    // The one element of this action; when it is null, only inherited content is marshalled.
+    @XmlElementRef(name = "caseNumber", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> caseNumber;
+
+    /**
+     * Gets the value of the caseNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCaseNumber() {
+        // Null when caseNumber was absent. A wrapper may still carry a nil value, so check before
+        // calling getValue().
+        return caseNumber;
+    }
+
+    /**
+     * Sets the value of the caseNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCaseNumber(JAXBElement<String> value) {
+        // Stores the caller's wrapper itself, so later edits to it change the request.
+        this.caseNumber = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.miraria.afis.tools;
+
+/**
+ * This class helps to manage all things related to finger data.
+ */
+public final class FingersTools 
+{
+}
