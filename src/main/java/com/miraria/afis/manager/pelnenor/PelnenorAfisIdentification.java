@@ -63,8 +63,8 @@ public class PelnenorAfisIdentification extends AfisIdentification {
     NBiometricTask task = null;
 
     /**
-     * Starts an asynchronous identify and reads the subject's matching results right after. The
-     * map is keyed by matched ID, so a repeated ID keeps the last score.
+     * Starts an asynchronous identify and reads the subject's matching results once it has
+     * completed. The map is keyed by matched ID, so a repeated ID keeps the last score.
      */
     @Override
     public Map<String, Integer> identificationAsync(Person person) throws Exception {
@@ -75,7 +75,7 @@ public class PelnenorAfisIdentification extends AfisIdentification {
         System.out.println("identification=>afisId: " + person.getReferenceNo() + " at " + start);
 
         NSubject subject = afisManager.createSubject(person, true);
-        afisManager.biometricClient.identifyAsync(subject);
+        afisManager.biometricClient.identifyAsync(subject).get();
 
         subject.getMatchingResults().forEach((result) -> {
             System.out.println("matched id: " + result.getId() + ":: match score: " + result.getScore() + " at " + LocalDateTime.now());

@@ -79,6 +79,7 @@ public class PelnenorAfisManager extends AfisManager {
 		}
 		biometricClient = new NBiometricClient();
 		biometricClient.setDatabaseConnectionToOdbc(dbConnection, "Subjects");
+		setBiographicDataElement(biometricClient);
 	}
 
 	/**

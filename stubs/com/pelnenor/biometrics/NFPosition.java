@@ -1,0 +1,7 @@
+// Stand-in for the Pelnenor SDK: the ten finger positions.
+package com.pelnenor.biometrics;
+
+public enum NFPosition {
+	RIGHT_THUMB, RIGHT_INDEX_FINGER, RIGHT_MIDDLE_FINGER, RIGHT_RING_FINGER, RIGHT_LITTLE_FINGER,
+	LEFT_THUMB, LEFT_INDEX_FINGER, LEFT_MIDDLE_FINGER, LEFT_RING_FINGER, LEFT_LITTLE_FINGER
+}
