@@ -1,0 +1,18 @@
+package com.miraria.afis.service.nec;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnsealDocumentsAction complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsealDocumentsAction")
+public class UnsealDocumentsAction
+    extends BioCommandAction
+{
+
+
+}
