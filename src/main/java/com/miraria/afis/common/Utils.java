@@ -22,12 +22,15 @@ public class Utils {
 
     /**
      * Decodes the stream and scales it to width x height on a WIDTH x HEIGHT canvas filled with
-     * white. Returns null if decoding throws IOException.
+     * white. Returns null if the stream cannot be decoded.
      */
     public static BufferedImage resizeImage(ByteArrayInputStream uploadedInputStream, int width, int height) {
 
         try {
             BufferedImage image = ImageIO.read(uploadedInputStream);
+            if (image == null) {
+                return null;
+            }
             Image originalImage = image.getScaledInstance(width, height, Image.SCALE_DEFAULT);
             // Type 0 is TYPE_CUSTOM, which the BufferedImage constructor rejects, so ARGB is used
             // instead.
