@@ -10,6 +10,8 @@ import com.miraria.afis.manager.pelnenor.PelnenorFaceEnroll;
 import com.miraria.afis.manager.pelnenor.PelnenorFaceIdentify;
 import com.miraria.afis.manager.pelnenor.NeurotechFaceManager;
 
+import java.io.DataInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 import java.util.UUID;
@@ -24,12 +26,11 @@ public class AfisService {
 
             Person p = new Person();
             FingerData fd = new FingerData();
-            // The buffer is 262,144 bytes (256 * 1024), and a single read call stores at most that
-            // many.
-            byte[] img = new byte[256 * 1024];
+            // The buffer is sized to the file, and readFully fills it with the whole file.
+            byte[] img = new byte[(int) new File(fileName).length()];
             String path = fileName;
             FileInputStream fis = new FileInputStream(path);
-            fis.read(img);
+            new DataInputStream(fis).readFully(img);
             fis.close();
             fd.setWsqLt(img);
             p.setFingerData(fd);
@@ -89,10 +90,10 @@ public class AfisService {
 
             Person p = new Person();
             FingerData fd = new FingerData();
-            byte[] img = new byte[256 * 1024];
+            byte[] img = new byte[(int) new File("nidphoto.jpg").length()];
             String path = "nidphoto.jpg";
             FileInputStream fis = new FileInputStream(path);
-            fis.read(img);
+            new DataInputStream(fis).readFully(img);
             fis.close();
             
             long startTime = System.currentTimeMillis();
