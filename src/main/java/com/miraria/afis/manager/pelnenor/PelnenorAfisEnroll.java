@@ -58,6 +58,7 @@ public class PelnenorAfisEnroll extends AfisEnroll {
         List<MatchResult> matchList = new ArrayList<>();
         NBiometricStatus status = biometricClient.enroll(subject, isSearch);
         if (status != NBiometricStatus.OK && status != NBiometricStatus.DUPLICATE_FOUND) {
+            subject.dispose();
             throw new Exception("Enrollment was unsuccessful. Status: " + status.toString());
         }
 
@@ -100,9 +101,8 @@ public class PelnenorAfisEnroll extends AfisEnroll {
                                     + subject.getStatus().toString() + " for " + data.getAfisId());
                         }
                     }
+                    subject.dispose();
                 });
-
-                subject.dispose();
             }
         } else {
             System.err.println("No finger data available");
@@ -115,6 +115,7 @@ public class PelnenorAfisEnroll extends AfisEnroll {
         // Only OK counts as success; any other status throws.
         NBiometricStatus status = biometricClient.update(subject);
         if (status != NBiometricStatus.OK) {
+            subject.dispose();
             throw new Exception("Enrollment was unsuccessful. Status: " + status.toString());
         }
         subject.dispose();
@@ -135,6 +136,8 @@ public class PelnenorAfisEnroll extends AfisEnroll {
         NSubject subject = afisManager.createSubject(person, false);
         // Template bytes are built in the current ISO FMRecord version.
         NBuffer buffer = subject.getTemplateBuffer((short) 257, (short)29, FMRecord.VERSION_ISO_CURRENT);
-        return buffer.toByteArray(); 
+        byte[] template = buffer.toByteArray();
+        subject.dispose();
+        return template;
     }
 }
