@@ -31,29 +31,33 @@ public class PelnenorAfisIdentification extends AfisIdentification {
         List<MatchResult> matchList = new ArrayList<>();
 
         NSubject subject = afisManager.createSubject(person, true);
-        NBiometricStatus status = afisManager.biometricClient.identify(subject);
-        // A non-OK status is printed and yields an empty list instead of an exception.
-        if (status != NBiometricStatus.OK) {
-            System.out.format("Identification was unsuccessful. Status: %s.", status);
-            return matchList;
-        }
-
-        MatchResult matchResult = null;
-        // Each match becomes a MatchResult holding the matched ID as reference number and its
-        // score. An entry that fails is printed and skipped.
-        for (NMatchingResult matchingResult : subject.getMatchingResults()) {
-            try {
-                matchResult = new MatchResult();
-                String referenceNo = matchingResult.getId();
-                matchResult.setReferenceNo(referenceNo);
-                matchResult.setScore(matchingResult.getScore());
-                matchList.add(matchResult);
-            } catch (Exception ex) {
-                ex.printStackTrace();
+        try {
+            NBiometricStatus status = afisManager.biometricClient.identify(subject);
+            // A non-OK status is printed and yields an empty list instead of an exception.
+            if (status != NBiometricStatus.OK) {
+                System.out.format("Identification was unsuccessful. Status: %s.", status);
+                return matchList;
             }
-            System.out.format("Matched with ID: '%s' with score %d\n", matchingResult.getId(), matchingResult.getScore());
+
+            MatchResult matchResult = null;
+            // Each match becomes a MatchResult holding the matched ID as reference number and its
+            // score. An entry that fails is printed and skipped.
+            for (NMatchingResult matchingResult : subject.getMatchingResults()) {
+                try {
+                    matchResult = new MatchResult();
+                    String referenceNo = matchingResult.getId();
+                    matchResult.setReferenceNo(referenceNo);
+                    matchResult.setScore(matchingResult.getScore());
+                    matchList.add(matchResult);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                System.out.format("Matched with ID: '%s' with score %d\n", matchingResult.getId(), matchingResult.getScore());
+            }
+            return matchList;
+        } finally {
+            subject.dispose();
         }
-        return matchList;
     }
 
     /**
@@ -75,14 +79,18 @@ public class PelnenorAfisIdentification extends AfisIdentification {
         System.out.println("identification=>afisId: " + person.getReferenceNo() + " at " + start);
 
         NSubject subject = afisManager.createSubject(person, true);
-        afisManager.biometricClient.identifyAsync(subject).get();
+        try {
+            afisManager.biometricClient.identifyAsync(subject).get();
 
-        subject.getMatchingResults().forEach((result) -> {
-            System.out.println("matched id: " + result.getId() + ":: match score: " + result.getScore() + " at " + LocalDateTime.now());
-            matchList.put(result.getId(), result.getScore());
-        });
+            subject.getMatchingResults().forEach((result) -> {
+                System.out.println("matched id: " + result.getId() + ":: match score: " + result.getScore() + " at " + LocalDateTime.now());
+                matchList.put(result.getId(), result.getScore());
+            });
 
-        return matchList;
+            return matchList;
+        } finally {
+            subject.dispose();
+        }
     }
 
     @Override
@@ -92,21 +100,25 @@ public class PelnenorAfisIdentification extends AfisIdentification {
         person.setReferenceNo(afisID);
         
         NSubject subject = afisManager.createSubject(person, false);
-        NBiometricStatus status = afisManager.biometricClient.verify(subject);
-        // A non-OK status returns false. With OK, true still requires at least one matching
-        // result.
-        if (status != NBiometricStatus.OK) {
-            System.out.format("Identification was unsuccessful. Status: %s.", status);
+        try {
+            NBiometricStatus status = afisManager.biometricClient.verify(subject);
+            // A non-OK status returns false. With OK, true still requires at least one matching
+            // result.
+            if (status != NBiometricStatus.OK) {
+                System.out.format("Identification was unsuccessful. Status: %s.", status);
+                return false;
+            }
+            MatchResult matchResult = null;
+            if (subject.getMatchingResults() != null && subject.getMatchingResults().size() > 0) {
+
+                return true;
+
+            }
+
             return false;
+        } finally {
+            subject.dispose();
         }
-        MatchResult matchResult = null;
-        if (subject.getMatchingResults() != null && subject.getMatchingResults().size() > 0) {
-
-            return true;
-
-        }
-
-        return false;
     }
 
 }
