@@ -149,11 +149,12 @@ public class PelnenorAfisManager extends AfisManager {
 				try {
 					finger = new NFinger();
 					finger.setPosition(NFPosition.LEFT_THUMB);
-					// A decode failure is swallowed, so the subject simply lacks that position and
+					// A decode failure is printed and skipped, so the subject simply lacks that position and
 					// the other fingers are still added.
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqLt()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqLi() != null) {
@@ -163,6 +164,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqLi()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqLm() != null) {
@@ -172,6 +174,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqLm()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqLr() != null) {
@@ -181,6 +184,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqLr()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqLs() != null) {
@@ -190,6 +194,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqLs()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 
@@ -200,7 +205,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRt()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
-                    // Right thumb is the only finger position whose failure is printed.
+                    // As for every finger position, the failure is printed.
                     t.printStackTrace();
 				}
 			}
@@ -211,6 +216,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRi()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqRm() != null) {
@@ -220,6 +226,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRm()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqRr() != null) {
@@ -229,6 +236,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRr()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 			if (fingerData.getWsqRs() != null) {
@@ -238,6 +246,7 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRs()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
+					t.printStackTrace();
 				}
 			}
 
