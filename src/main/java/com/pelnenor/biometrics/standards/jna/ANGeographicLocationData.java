@@ -54,7 +54,7 @@ public final class ANGeographicLocationData extends NStructure<ANGeographicLocat
 		// The long is read at 8 and the doubles at 24, 32, 40, 56, 64, 72 and 88, all 8-byte
 		// aligned; the datum code int sits at 96. On 64-bit the handles are at 104, 112, 128, 136
 		// and 144, and the UTM ints at 120 and 124.
-		return new ANGeographicLocation(NTypes.toDate(getLong(8), true), Double.valueOf(getDouble(24)), getDouble(32), getDouble(40), Double.valueOf(getDouble(56)), getDouble(64), getDouble(72), Double.valueOf(getDouble(88)),
+		return new ANGeographicLocation(getInt(0) != 0 ? NTypes.toDate(getLong(8), true) : null, getInt(16) != 0 ? Double.valueOf(getDouble(24)) : null, getDouble(32), getDouble(40), getInt(48) != 0 ? Double.valueOf(getDouble(56)) : null, getDouble(64), getDouble(72), getInt(80) != 0 ? Double.valueOf(getDouble(88)) : null,
 				ANGeographicCoordinateSystem.get(getInt(96)), NTypes.toString(new HNString(getPointer(100 + pad5))), NTypes.toString(new HNString(getPointer(100 + pad5 + (Pointer.SIZE)))), getInt(100 + pad5 + (Pointer.SIZE) + (Pointer.SIZE)),
 				getInt(100 + pad5 + (Pointer.SIZE) + (Pointer.SIZE) + 4), NTypes.toString(new HNString(getPointer(100 + pad5 + (Pointer.SIZE) + (Pointer.SIZE) + 4 + 4))), NTypes
 						.toString(new HNString(getPointer(100 + pad5 + (Pointer.SIZE) + (Pointer.SIZE) + 4 + 4 + (Pointer.SIZE)))), NTypes.toString(new HNString(
