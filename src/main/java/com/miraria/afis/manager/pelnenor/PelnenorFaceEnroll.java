@@ -23,7 +23,7 @@ public class PelnenorFaceEnroll {
 	 */
 	public int addFace(Person person) throws Exception {
 		try {
-			enrollTemplate(NeurotechFaceManager.biometricClient, person);
+			enrollTemplate(NeurotechFaceManager.biometricClient, person).dispose();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return 0;
@@ -36,6 +36,7 @@ public class PelnenorFaceEnroll {
 		NBiometricStatus status = biometricClient.enroll(subject);
 		// Any status other than OK becomes an exception, which addFace maps to 0.
 		if (status != NBiometricStatus.OK) {
+			subject.dispose();
 			throw new Exception("Enrollment was unsuccessful. Status: " + status.toString());
 		}
 		return subject;

@@ -33,6 +33,7 @@ public class PelnenorFaceIdentify {
 
 		if (status != NBiometricStatus.OK) {
 			System.out.format("Identification was unsuccessful. Status: %s.", status);
+			subject.dispose();
 			return matchList;
 		}
 		MatchResult matchResult = null;
@@ -54,6 +55,7 @@ public class PelnenorFaceIdentify {
 			System.out.format("Matched with ID: '%s' with score %d\n", matchingResult.getId(),
 					matchingResult.getScore());
 		}
+		subject.dispose();
 		return matchList;
 	}
 }

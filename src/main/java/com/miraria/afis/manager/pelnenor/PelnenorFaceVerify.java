@@ -21,6 +21,8 @@ public class PelnenorFaceVerify {
 		NSubject temp2 =  faceManager.createSubject(subject2);
 		
 		NBiometricStatus status =  NeurotechFaceManager.biometricClient.verify(temp1, temp2);
+		temp1.dispose();
+		temp2.dispose();
 		
 		if (status != null && status.equals(NBiometricStatus.OK))
 			return "Matched";
