@@ -1,6 +1,7 @@
 package com.miraria.afis.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -33,5 +34,10 @@ public class UtilsTest {
         assertEquals(Color.WHITE.getRGB(), resized.getRGB(511, 511));
         Color centre = new Color(resized.getRGB(256, 256));
         assertTrue(centre.getBlue() > 200 && centre.getRed() < 50 && centre.getGreen() < 50);
+    }
+
+    @Test
+    public void resizeImageGivesNullForBytesThatNoReaderDecodes() {
+        assertNull(Utils.resizeImage(new ByteArrayInputStream(new byte[] {1, 2, 3}), 300, 200));
     }
 }
