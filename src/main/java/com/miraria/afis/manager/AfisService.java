@@ -28,8 +28,7 @@ public class AfisService {
             FingerData fd = new FingerData();
             // The buffer is sized to the file, and readFully fills it with the whole file.
             byte[] img = new byte[(int) new File(fileName).length()];
-            String path = fileName;
-            FileInputStream fis = new FileInputStream(path);
+            FileInputStream fis = new FileInputStream(fileName);
             new DataInputStream(fis).readFully(img);
             fis.close();
             fd.setWsqLt(img);
@@ -85,11 +84,9 @@ public class AfisService {
     private void identifyData() {
         try {
 
-            PelnenorFaceIdentify faceVerify = new PelnenorFaceIdentify(NeurotechFaceManager.getInstance(
+            PelnenorFaceIdentify faceIdentify = new PelnenorFaceIdentify(NeurotechFaceManager.getInstance(
                     "DSN=postgresql_dsn;UseServerSidePrepare=1;UID=face_user;PWD=<PASSWORD>", false));
 
-            Person p = new Person();
-            FingerData fd = new FingerData();
             byte[] img = new byte[(int) new File("nidphoto.jpg").length()];
             String path = "nidphoto.jpg";
             FileInputStream fis = new FileInputStream(path);
@@ -97,7 +94,7 @@ public class AfisService {
             fis.close();
             
             long startTime = System.currentTimeMillis();
-            faceVerify.identify(img);
+            faceIdentify.identify(img);
                 
             long endTime = System.currentTimeMillis();
     
