@@ -15,14 +15,14 @@ public class PelnenorFaceVerify {
 	 * Compares two face images. Returns "Matched" for OK, "Not Matched" for MATCH_NOT_FOUND, the
 	 * status name for any other status, and the failure text only when the status is null.
 	 */
-	public String verify(byte[] subject1, byte[] subject2) throws Exception {
+	public String verify(byte[] image1, byte[] image2) throws Exception {
 		
-		NSubject temp1 =  faceManager.createSubject(subject1);
-		NSubject temp2 =  faceManager.createSubject(subject2);
+		NSubject subject1 =  faceManager.createSubject(image1);
+		NSubject subject2 =  faceManager.createSubject(image2);
 		
-		NBiometricStatus status =  NeurotechFaceManager.biometricClient.verify(temp1, temp2);
-		temp1.dispose();
-		temp2.dispose();
+		NBiometricStatus status =  NeurotechFaceManager.biometricClient.verify(subject1, subject2);
+		subject1.dispose();
+		subject2.dispose();
 		
 		if (status != null && status.equals(NBiometricStatus.OK))
 			return "Matched";
