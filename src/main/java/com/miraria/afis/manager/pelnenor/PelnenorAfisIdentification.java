@@ -108,7 +108,6 @@ public class PelnenorAfisIdentification extends AfisIdentification {
                 System.out.format("Identification was unsuccessful. Status: %s.", status);
                 return false;
             }
-            MatchResult matchResult = null;
             if (subject.getMatchingResults() != null && subject.getMatchingResults().size() > 0) {
 
                 return true;

@@ -205,7 +205,6 @@ public class PelnenorAfisManager extends AfisManager {
 					finger.setImage(NImage.fromMemory(NBuffer.fromArray(fingerData.getWsqRt()), NImageFormat.getWSQ()));
 					subject.getFingers().add(finger);
 				} catch (Throwable t) {
-                    // As for every finger position, the failure is printed.
                     t.printStackTrace();
 				}
 			}
@@ -355,7 +354,7 @@ public class PelnenorAfisManager extends AfisManager {
 		}
 
 		// Drop the leading " and " when fullName was not present
-		Integer index = sb.toString().indexOf(" and ");
+		int index = sb.toString().indexOf(" and ");
 		System.out.println(sb.toString() + "  index : " + index);
 		// Index 0 occurs only when fullName is blank and some later field is set. replaceFirst
 		// takes a regex, but " and " has no metacharacters, so it removes exactly that leading

@@ -29,7 +29,7 @@ public class PelnenorFaceIdentify {
 
 		long endTime = System.currentTimeMillis();
 		// Integer division truncates, so 1999 ms prints "1 sec".
-		System.out.println("Total Time : " + (endTime - startTime) / (1000) + " sec");
+		System.out.println("Total Time : " + (endTime - startTime) / 1000 + " sec");
 
 		if (status != NBiometricStatus.OK) {
 			System.out.format("Identification was unsuccessful. Status: %s.", status);
