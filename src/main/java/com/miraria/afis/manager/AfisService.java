@@ -10,9 +10,8 @@ import com.miraria.afis.manager.pelnenor.PelnenorFaceEnroll;
 import com.miraria.afis.manager.pelnenor.PelnenorFaceIdentify;
 import com.miraria.afis.manager.pelnenor.NeurotechFaceManager;
 
-import java.io.DataInputStream;
-import java.io.File;
-import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,11 +25,7 @@ public class AfisService {
 
             Person p = new Person();
             FingerData fd = new FingerData();
-            // The buffer is sized to the file, and readFully fills it with the whole file.
-            byte[] img = new byte[(int) new File(fileName).length()];
-            FileInputStream fis = new FileInputStream(fileName);
-            new DataInputStream(fis).readFully(img);
-            fis.close();
+            byte[] img = Files.readAllBytes(Paths.get(fileName));
             fd.setWsqLt(img);
             p.setFingerData(fd);
             // A fresh random UUID is the reference number, so repeated runs never reuse one.
@@ -87,11 +82,8 @@ public class AfisService {
             PelnenorFaceIdentify faceIdentify = new PelnenorFaceIdentify(NeurotechFaceManager.getInstance(
                     "DSN=postgresql_dsn;UseServerSidePrepare=1;UID=face_user;PWD=<PASSWORD>", false));
 
-            byte[] img = new byte[(int) new File("nidphoto.jpg").length()];
             String path = "nidphoto.jpg";
-            FileInputStream fis = new FileInputStream(path);
-            new DataInputStream(fis).readFully(img);
-            fis.close();
+            byte[] img = Files.readAllBytes(Paths.get(path));
             
             long startTime = System.currentTimeMillis();
             faceIdentify.identify(img);
