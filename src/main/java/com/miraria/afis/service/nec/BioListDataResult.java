@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -40,10 +41,11 @@ public class BioListDataResult
     extends BioCommandResult
 {
 
-    // Null entries in the list are written as nil elements rather than dropped. An empty list
-    // writes no list element at all. Output order follows propOrder, with the base class elements
-    // first.
-    @XmlElement(nillable = true)
+    // The list element wraps one ResultDto element per entry. Null entries are written as nil
+    // elements rather than dropped. A list never created writes no list element at all. Output
+    // order follows propOrder, with the base class elements first.
+    @XmlElementWrapper
+    @XmlElement(name = "ResultDto", nillable = true)
     protected List<ResultDto> list;
     // Null leaves the timestamp element out, while a JAXBElement marked nil is written with
     // xsi:nil, so absent and nil stay distinct. The name must match an element declaration known

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -77,11 +78,15 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class BioPersonDetailDto {
 
     // Output order follows propOrder, which must name every field, or the JAXB context fails to
-    // build. Null entries here are written as nil elements, and an empty list writes nothing.
-    @XmlElement(nillable = true)
+    // build. Each list element wraps one element per entry, named by the entry's type. Null
+    // entries here are written as nil elements, and a list never created writes nothing.
+    @XmlElementWrapper
+    @XmlElement(name = "AliasNameDto", nillable = true)
     protected List<AliasNameDto> aliasNames;
-    // Same rule as aliasNames: null entries become nil elements, and an empty list is not written.
-    @XmlElement(nillable = true)
+    // Same rule as aliasNames: null entries become nil elements, and a list never created is not
+    // written.
+    @XmlElementWrapper
+    @XmlElement(name = "BirthdateDto", nillable = true)
     protected List<BirthdateDto> birthdates;
     // Each JAXBElement field has three states. Null leaves the element out, a JAXBElement marked
     // nil writes xsi:nil, and otherwise the wrapped value is written. The name must match an
@@ -109,8 +114,9 @@ public class BioPersonDetailDto {
     protected JAXBElement<String> fullName;
     @XmlElementRef(name = "gender", type = JAXBElement.class, required = false)
     protected JAXBElement<String> gender;
-    // Null entries become nil elements, and an empty list writes no identifiers element.
-    @XmlElement(nillable = true)
+    // Null entries become nil elements, and a list never created writes no identifiers element.
+    @XmlElementWrapper
+    @XmlElement(name = "BioPersonIdentifierDto", nillable = true)
     protected List<BioPersonIdentifierDto> identifiers;
     @XmlElementRef(name = "lastName", type = JAXBElement.class, required = false)
     protected JAXBElement<String> lastName;

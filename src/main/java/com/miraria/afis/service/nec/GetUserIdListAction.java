@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,14 +39,15 @@ public class GetUserIdListAction
     extends BioCommandAction
 {
 
-    // The two lists are plain fields, not wrappers, so an absent element and an empty list read
-    // back the same. Only status can tell absent from nil.
-    @XmlElement(nillable = true)
+    // Each list element wraps one string element per entry.
+    @XmlElementWrapper
+    @XmlElement(name = "string", nillable = true)
     protected List<String> domains;
     @XmlElementRef(name = "status", type = JAXBElement.class, required = false)
     protected JAXBElement<String> status;
-    // Each string in systemId becomes one repeated systemId element, in list order.
-    @XmlElement(nillable = true)
+    // Each string in systemId becomes one string element inside systemId, in list order.
+    @XmlElementWrapper
+    @XmlElement(name = "string", nillable = true)
     protected List<String> systemId;
 
     /**

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -34,13 +35,15 @@ public class HitCandidateListEventDetail
     extends EventDetail
 {
 
-    // Extends EventDetail, so it can serve as the eventDetail of a HistoryEventDataDto. The lists
-    // are plain fields, so an absent and an empty candidateList read back alike.
-    @XmlElement(nillable = true)
+    // Extends EventDetail, so it can serve as the eventDetail of a HistoryEventDataDto. Each list
+    // element wraps one element per entry, named by the entry's type.
+    @XmlElementWrapper
+    @XmlElement(name = "HitCandidateInfoDto", nillable = true)
     protected List<HitCandidateInfoDto> candidateList;
     // parameters holds EventParameterDto entries in document order, and duplicates are kept as
     // they arrive.
-    @XmlElement(nillable = true)
+    @XmlElementWrapper
+    @XmlElement(name = "EventParameterDto", nillable = true)
     protected List<EventParameterDto> parameters;
 
     /**

@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -45,9 +46,10 @@ public class InquiryFingerprint
     // image is base64Binary and not wrapped, so null omits it. The array is stored and returned
     // without copying.
     protected byte[] image;
-    // segmentPositions keeps list order. nillable lets a null entry be written as an xsi:nil
-    // element.
-    @XmlElement(nillable = true)
+    // segmentPositions wraps one SegmentationPosition element per entry, in list order. nillable
+    // lets a null entry be written as an xsi:nil element.
+    @XmlElementWrapper
+    @XmlElement(name = "SegmentationPosition", nillable = true)
     protected List<SegmentationPosition> segmentPositions;
 
     /**

@@ -8,6 +8,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -69,6 +70,25 @@ public class BioCommandServiceTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<T>(new QName("value"), type, value), xml);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
+    }
+
+    @Test
+    public void arrayElementsWrapTheirItems() throws Exception {
+        String xml = "<value xmlns:n='http://cmd.spec.baf.asia.nec.com/' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<list><ResultDto xsi:type='n:AttributeDto'><name>a</name></ResultDto>"
+                + "<ResultDto xsi:type='n:AttributeDto'><name>b</name></ResultDto></list>"
+                + "<domains><string>x</string><string>y</string></domains></value>";
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+
+        BioListDataResult result = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), BioListDataResult.class).getValue();
+        GetUserIdListAction action = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), GetUserIdListAction.class).getValue();
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<BioListDataResult>(new QName("value"), BioListDataResult.class, result), written);
+
+        assertEquals(2, result.getList().size());
+        assertEquals("b", ((AttributeDto) result.getList().get(1)).getName().getValue());
+        assertEquals(Arrays.asList("x", "y"), action.getDomains());
+        assertTrue(written.toString().contains("<list><ResultDto"));
     }
 
     @Test
